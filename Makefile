@@ -1,0 +1,3 @@
+test:
+	kotlinc src stubs -d build
+	kotlin -cp build ClientTestKt
