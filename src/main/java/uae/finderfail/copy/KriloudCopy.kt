@@ -22,11 +22,10 @@ class KriloudCopy {
         fun event(event: ClientChatReceivedEvent) {
             val component = event.message
             if (component is TranslationTextComponent) {
-                val sComponent = component as TranslationTextComponent
-                val style = sComponent.func_150256_b().func_240715_a_(ClickEvent(ClickEvent.Action.COPY_TO_CLIPBOARD, sComponent.string))
+                val style = component.func_150256_b().func_240715_a_(ClickEvent(ClickEvent.Action.COPY_TO_CLIPBOARD, component.string))
                         .func_240716_a_(HoverEvent(HoverEvent.Action.field_230550_a_, TranslationTextComponent("kriloudcopy.chat_hover")))
-                sComponent.func_230530_a_(style)
-                event.message = sComponent
+                component.func_230530_a_(style)
+                event.message = component
             }
         }
     }
